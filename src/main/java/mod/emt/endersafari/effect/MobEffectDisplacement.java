@@ -1,0 +1,33 @@
+package mod.emt.endersafari.effect;
+
+import mod.emt.endersafari.entity.TeleportHelper;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+
+public class MobEffectDisplacement extends MobEffectBaseES {
+
+    public MobEffectDisplacement(String name, boolean isBadEffect, int liquidColor) {
+        super(name, isBadEffect, liquidColor);
+    }
+
+    public boolean func_76403_b() {
+        return true;
+    }
+
+    /**
+     * The distance scales with health, and ceil rounds any fractional result up.
+     */
+    public void func_180793_a(Entity source, Entity indirectSource, EntityLivingBase entity, int amplifier, double health) {
+        if (!entity.field_70170_p.field_72995_K) {
+            // Amplifier 0 gives range 16 and maxDistance 48. At health 0.5 the distance is 24.
+            int range = (amplifier + 1) * 16;
+            int maxDistance = 32 + range;
+            int finalDistance = (int) Math.ceil(maxDistance * health);
+            // At health 0.025 or lower no teleport happens.
+            if (health > 0.025) {
+                TeleportHelper.teleportEntity(entity.field_70170_p, entity, false, true, finalDistance);
+            }
+        }
+    }
+}
