@@ -21,7 +21,7 @@ public class EventOnDecayHurt {
      * Lowest priority, so this runs after the other hurt handlers.
      */
     @SubscribeEvent(priority = EventPriority.LOWEST)
-    public void onDecayHurt(LivingHurtEvent event) {
+    public static void onDecayHurt(LivingHurtEvent event) {
         EntityLivingBase livingEntity = event.getEntityLiving();
         // Only damage whose immediate source is an arrow qualifies.
         if (event.getSource().func_76364_f() instanceof EntityArrow) {

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2, not the real game.
+package net.minecraft.client.renderer;
+
+public class RenderItem {
+}

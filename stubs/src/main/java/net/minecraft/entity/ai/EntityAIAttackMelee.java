@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2, not the real game.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIAttackMelee extends EntityAIBase {
+
+    public EntityAIAttackMelee(EntityCreature creature, double speed, boolean useLongMemory) {
+    }
+}

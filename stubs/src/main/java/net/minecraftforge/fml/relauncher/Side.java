@@ -1,0 +1,6 @@
+// Stand-in for Forge for Minecraft 1.12.2, not the real Forge.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+    CLIENT, SERVER
+}
