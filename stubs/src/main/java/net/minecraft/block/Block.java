@@ -22,6 +22,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     protected final Material field_149764_J;
     private IBlockState defaultState = new State(this, new HashMap<>());
     private String harvestTool;
+    private CreativeTabs tab;
 
     public Block(Material material) {
         this.field_149764_J = material;
@@ -44,7 +45,12 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     }
 
     public Block func_149647_a(CreativeTabs tab) {
+        this.tab = tab;
         return this;
+    }
+
+    public CreativeTabs func_149708_J() {
+        return this.tab;
     }
 
     protected Block func_149672_a(SoundType sound) {

@@ -5,6 +5,7 @@ import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.world.World;
 
 public class ItemBlock extends Item {
@@ -12,6 +13,11 @@ public class ItemBlock extends Item {
 
     public ItemBlock(Block block) {
         this.field_150939_a = block;
+    }
+
+    @Override
+    public CreativeTabs func_77640_w() {
+        return this.field_150939_a.func_149708_J();
     }
 
     @Override
