@@ -30,10 +30,6 @@ public class PotionEffect {
         return this.duration;
     }
 
-    public int func_76458_c() {
-        return this.amplifier;
-    }
-
     public void func_76452_a(PotionEffect other) {
         if (other.amplifier > this.amplifier || other.amplifier == this.amplifier && other.duration > this.duration) {
             this.amplifier = other.amplifier;

@@ -24,7 +24,6 @@ public class EntityHorse extends EntityAnimal {
     private UUID ownerUniqueId;
     private boolean saddled;
     private boolean rearing;
-    private boolean eatingHaystack;
 
     public EntityHorse(World world) {
         super(world);
@@ -91,7 +90,6 @@ public class EntityHorse extends EntityAnimal {
     }
 
     public void func_110227_p(boolean eatingHaystack) {
-        this.eatingHaystack = eatingHaystack;
     }
 
     public String[] func_110212_cp() {

@@ -5,17 +5,11 @@ import net.minecraft.entity.Entity;
 
 public class RayTraceResult {
     public Entity field_72308_g;
-    private BlockPos blockPos;
 
     public RayTraceResult(Entity entityHit) {
         this.field_72308_g = entityHit;
     }
 
     public RayTraceResult(BlockPos blockPos) {
-        this.blockPos = blockPos;
-    }
-
-    public BlockPos func_178782_a() {
-        return this.blockPos;
     }
 }

@@ -11,16 +11,7 @@ import net.minecraft.entity.EnumCreatureType;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Biome extends IForgeRegistryEntry.Impl<Biome> {
-    private final String biomeName;
     private final Map<EnumCreatureType, List<SpawnListEntry>> spawnLists = new EnumMap<>(EnumCreatureType.class);
-
-    public Biome(String biomeName) {
-        this.biomeName = biomeName;
-    }
-
-    public String func_185359_l() {
-        return this.biomeName;
-    }
 
     public List<SpawnListEntry> func_76747_a(EnumCreatureType creatureType) {
         return this.spawnLists.computeIfAbsent(creatureType, type -> new ArrayList<>());
