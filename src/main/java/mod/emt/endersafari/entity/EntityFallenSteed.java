@@ -329,12 +329,12 @@ public class EntityFallenSteed extends EntityHorse implements IMob {
 
 				// Share revenge targets both ways.
 				EntityLivingBase steedRevenge = this.func_70643_av();
-				EntityLivingBase knightRevenge = knight.func_70643_av();
 				if (isValidTarget(steedRevenge)) {
 					// Revenge targets are compared by reference and set only when they differ. An
 					// invalid one is cleared on the side that holds it.
 					if (knight.func_70643_av() != steedRevenge) knight.func_70604_c(steedRevenge);
 				} else this.func_70604_c(null);
+				EntityLivingBase knightRevenge = knight.func_70643_av();
 				if (isValidTarget(knightRevenge)) {
 					if (this.func_70643_av() != knightRevenge) this.func_70604_c(knightRevenge);
 				} else knight.func_70604_c(null);

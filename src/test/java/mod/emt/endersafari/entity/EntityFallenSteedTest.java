@@ -106,6 +106,22 @@ class EntityFallenSteedTest {
     }
 
     @Test
+    void riderAndSteedShareRevengeBothWays() {
+        EntityFallenSteed s = steed(0);
+        EntityFallenKnight k = TestGame.spawn(w, new EntityFallenKnight(w), 0.5, 1, 0.5);
+        k.func_184205_a(s, true);
+        EntityPlayer p = TestGame.spawn(w, new EntityPlayer(w), 4.5, 1, 0.5);
+        EntityPlayer q = TestGame.spawn(w, new EntityPlayer(w), 5.5, 1, 0.5);
+        k.func_70097_a(DamageSource.func_76358_a(q), 1);
+        TestGame.tick(w, 1);
+        assertSame(q, s.func_70643_av());
+        s.func_70097_a(DamageSource.func_76358_a(p), 1);
+        TestGame.tick(w, 1);
+        assertSame(p, k.func_70643_av());
+        assertSame(p, s.func_70643_av());
+    }
+
+    @Test
     void leavesOnPeacefulUnlessNamedAndNbtKeepsSaddle() {
         w.difficulty = EnumDifficulty.PEACEFUL;
         EntityFallenSteed wild = steed(0), named = steed(0);
