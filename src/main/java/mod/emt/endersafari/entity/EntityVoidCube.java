@@ -244,10 +244,10 @@ public class EntityVoidCube extends EntityMagmaCube {
         @Override
         public boolean func_76455_a(@Nonnull EntityLivingBase entity) {
             // The effect survives a tick only if it was merged with some other blindness, or the
-            // cube's field_70729_aU is false and the entity is under 8 blocks away (squared
-            // distance < 64). Otherwise it returns false at once, ending before its 100 ticks run
-            // out.
-            if (combined || (!EntityVoidCube.this.field_70729_aU && entity.func_70092_e(EntityVoidCube.this.field_70165_t, EntityVoidCube.this.field_70163_u, EntityVoidCube.this.field_70161_v) < 8.0D * 8.0D)) {
+            // cube's field_70729_aU is false and the entity is still within the blindness range
+            // that blinded it (squared distance < 64 at the default 8). Otherwise it returns false
+            // at once, ending before its 100 ticks run out.
+            if (combined || (!EntityVoidCube.this.field_70729_aU && entity.func_70092_e(EntityVoidCube.this.field_70165_t, EntityVoidCube.this.field_70163_u, EntityVoidCube.this.field_70161_v) < ESConfig.ENTITIES.VOID_CUBE.blindnessRange * ESConfig.ENTITIES.VOID_CUBE.blindnessRange)) {
                 return super.func_76455_a(entity);
             }
             return false;

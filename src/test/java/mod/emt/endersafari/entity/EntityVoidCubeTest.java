@@ -39,6 +39,23 @@ class EntityVoidCubeTest {
     }
 
     @Test
+    void blindnessEndsAtConfiguredRange() {
+        double range = ESConfig.ENTITIES.VOID_CUBE.blindnessRange;
+        ESConfig.ENTITIES.VOID_CUBE.blindnessRange = 5;
+        try {
+            EntityPlayer p = TestGame.spawn(w, new EntityPlayer(w), 0.5, 1, 4.8);
+            cube(0.5);
+            TestGame.tick(w, 2);
+            assertTrue(p.func_70644_a(MobEffects.field_76440_q));
+            p.func_70107_b(0.5, 1, 6.8);
+            TestGame.tick(w, 1);
+            assertFalse(p.func_70644_a(MobEffects.field_76440_q));
+        } finally {
+            ESConfig.ENTITIES.VOID_CUBE.blindnessRange = range;
+        }
+    }
+
+    @Test
     void damageIsReduced() {
         EntityVoidCube c = cube(0.5);
         c.func_70097_a(DamageSource.func_76358_a(new EntityZombie(w)), 10);
