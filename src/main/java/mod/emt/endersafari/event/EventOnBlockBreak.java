@@ -39,9 +39,10 @@ public class EventOnBlockBreak {
                     else if (BiomeDictionary.hasType(world.func_180494_b(pos), BiomeDictionary.Type.SNOWY) || BiomeDictionary.hasType(world.func_180494_b(pos), BiomeDictionary.Type.MOUNTAIN))
                         direCube.setType(1);
 
-                    direCube.func_70799_a(1, true);
-                    // Centred on the broken block's column, at the block's base height.
+                    // Centred on the broken block's column, at the block's base height, before
+                    // func_70799_a picks the type again from the biome at the cube's position.
                     direCube.func_70107_b(pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D);
+                    direCube.func_70799_a(1, true);
                     world.func_72838_d(direCube);
                     direCube.func_70642_aH();
                 }

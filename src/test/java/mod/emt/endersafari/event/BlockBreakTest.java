@@ -16,6 +16,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BlockEvent;
 
@@ -40,6 +41,25 @@ class BlockBreakTest {
             p.field_71075_bZ.field_75098_d = true;
             breakDirt(w, p);
             assertEquals(1, w.field_72996_f.size());
+        } finally {
+            ESConfig.ENTITIES.DIRE_CUBE.hardcoreSpawningChance = chance;
+        }
+    }
+
+    @Test
+    void cubeTakesBrokenBlocksBiomeNotOrigins() {
+        TestGame.start();
+        World w = new World(false) {
+            @Override
+            public Biome func_180494_b(BlockPos pos) {
+                return pos.func_177958_n() > 100 ? Biomes.field_76769_d : Biomes.field_76774_n;
+            }
+        };
+        double chance = ESConfig.ENTITIES.DIRE_CUBE.hardcoreSpawningChance;
+        ESConfig.ENTITIES.DIRE_CUBE.hardcoreSpawningChance = 1;
+        try {
+            MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(w, new BlockPos(500, 1, 0), Blocks.field_150348_b.func_176223_P(), new EntityPlayer(w)));
+            assertEquals(2, ((EntityDireCube)w.field_72996_f.get(0)).getType());
         } finally {
             ESConfig.ENTITIES.DIRE_CUBE.hardcoreSpawningChance = chance;
         }
