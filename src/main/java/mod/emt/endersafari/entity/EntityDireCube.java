@@ -79,9 +79,12 @@ public class EntityDireCube extends EntityMagmaCube {
 
     @NotNull
     protected EntitySlime func_70802_j() {
-        // Creates the same class, so the type-dependent particles and sounds also apply to the new
-        // cube.
-        return new EntityDireCube(this.field_70170_p);
+        // Creates the same class with the parent's type, placed where the parent is, so func_70799_a
+        // reads the parent's biome rather than the origin's.
+        EntityDireCube cube = new EntityDireCube(this.field_70170_p);
+        cube.setType(this.getType());
+        cube.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
+        return cube;
     }
 
     @NotNull

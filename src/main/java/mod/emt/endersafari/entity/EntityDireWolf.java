@@ -57,7 +57,8 @@ public class EntityDireWolf extends EntityMob {
      */
     public static final DataParameter<Integer> TYPE = EntityDataManager.func_187226_a(EntityDireWolf.class, DataSerializers.field_187192_b);
     /**
-     * Lets func_70636_d act only when the target changes, not on every tick.
+     * Lets func_70636_d act only when the target changes or anger disagrees with it, not on every
+     * tick.
      */
     private EntityLivingBase previousAttackTarget;
     // Remaining howls in a chained pack howl
@@ -150,7 +151,8 @@ public class EntityDireWolf extends EntityMob {
         // Server only. Clients get the anger state through the synced IS_ANGRY.
         if (!this.field_70170_p.field_72995_K) {
             EntityLivingBase currentTarget = this.func_70638_az();
-            if (currentTarget != this.previousAttackTarget) {
+            // A wolf loaded angry has no target yet, so the mismatch also clears its anger.
+            if (currentTarget != this.previousAttackTarget || this.isAngry() != (currentTarget != null)) {
                 if (currentTarget != null) {
                     this.alertPack(currentTarget);
                 }
