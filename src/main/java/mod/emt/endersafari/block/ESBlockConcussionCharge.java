@@ -42,21 +42,21 @@ public class ESBlockConcussionCharge extends BlockTNT
         // Spawn only in a non-remote world, so the entity is created once, server-side.
         if (!worldIn.field_72995_K) {
             // Adding 0.5 centres the entity on x and z; y stays at the block's bottom face.
-            EntityChargePrimed entitytntprimed = new EntityConcussionChargePrimed(worldIn, (float)pos.func_177958_n() + 0.5F, pos.func_177956_o(), (float)pos.func_177952_p() + 0.5F, explosionIn.func_94613_c());
+            EntityChargePrimed charge = new EntityConcussionChargePrimed(worldIn, pos.func_177958_n() + 0.5F, pos.func_177956_o(), pos.func_177952_p() + 0.5F, explosionIn.func_94613_c());
             // Fuse becomes fuse/8 up to fuse/8 + fuse/4 - 1, e.g. 80 gives 10 to 29 ticks. The
             // fuse must be at least 4 or nextInt gets 0 and throws.
-            entitytntprimed.func_184534_a((short)(worldIn.field_73012_v.nextInt(entitytntprimed.func_184536_l() / 4) + entitytntprimed.func_184536_l() / 8));
-            worldIn.func_72838_d(entitytntprimed);
+            charge.func_184534_a(worldIn.field_73012_v.nextInt(charge.func_184536_l() / 4) + charge.func_184536_l() / 8);
+            worldIn.func_72838_d(charge);
         }
     }
 
     public void func_180692_a(World worldIn, @NotNull BlockPos pos, @NotNull IBlockState state, @NotNull EntityLivingBase igniter) {
         // Does nothing unless the state's field_176246_a flag is true.
-        if (!worldIn.field_72995_K && (Boolean)state.func_177229_b(field_176246_a)) {
-            EntityChargePrimed entitytntprimed = new EntityConcussionChargePrimed(worldIn, (float)pos.func_177958_n() + 0.5F, pos.func_177956_o(), (float)pos.func_177952_p() + 0.5F, igniter);
-            worldIn.func_72838_d(entitytntprimed);
+        if (!worldIn.field_72995_K && state.func_177229_b(field_176246_a)) {
+            EntityChargePrimed charge = new EntityConcussionChargePrimed(worldIn, pos.func_177958_n() + 0.5F, pos.func_177956_o(), pos.func_177952_p() + 0.5F, igniter);
+            worldIn.func_72838_d(charge);
             // A null player plays the sound to everyone nearby, the igniter included.
-            worldIn.func_184148_a(null, entitytntprimed.field_70165_t, entitytntprimed.field_70163_u, entitytntprimed.field_70161_v, SoundEvents.field_187904_gd, SoundCategory.BLOCKS, 1.0F, 1.0F);
+            worldIn.func_184148_a(null, charge.field_70165_t, charge.field_70163_u, charge.field_70161_v, SoundEvents.field_187904_gd, SoundCategory.BLOCKS, 1.0F, 1.0F);
         }
     }
 
