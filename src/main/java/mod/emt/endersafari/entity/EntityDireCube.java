@@ -97,24 +97,21 @@ public class EntityDireCube extends EntityMagmaCube {
 
     @Override
     protected boolean spawnCustomParticles() {
-        int i = this.func_70809_q();
+        int size = this.func_70809_q();
 
-        // Spawns func_70809_q() * 8 particles on a ring of radius i * 0.5 * f1, with f1 in [0.5,
-        // 1). For i = 2 that is 16 particles between 0.5 and 1.0 blocks out.
-        for (int j = 0; j < i * 8; ++j) {
-            float f = this.field_70146_Z.nextFloat() * ((float) Math.PI * 2F);
-            float f1 = this.field_70146_Z.nextFloat() * 0.5F + 0.5F;
-            float f2 = MathHelper.func_76126_a(f) * (float) i * 0.5F * f1;
-            float f3 = MathHelper.func_76134_b(f) * (float) i * 0.5F * f1;
-            EnumParticleTypes enumparticletypes = this.func_180487_n();
-            double d0 = this.field_70165_t + f2;
-            double d1 = this.field_70161_v + f3;
+        // Spawns func_70809_q() * 8 particles on a ring of radius size * 0.5 * spread, with spread
+        // in [0.5, 1). For size 2 that is 16 particles between 0.5 and 1.0 blocks out.
+        for (int i = 0; i < size * 8; ++i) {
+            float angle = this.field_70146_Z.nextFloat() * ((float) Math.PI * 2F);
+            float spread = this.field_70146_Z.nextFloat() * 0.5F + 0.5F;
+            float offsetX = MathHelper.func_76126_a(angle) * size * 0.5F * spread;
+            float offsetZ = MathHelper.func_76134_b(angle) * size * 0.5F * spread;
 
             // Particle block depends on the biome variant
             IBlockState variant = this.getType() == 0 ? Blocks.field_150346_d.func_176223_P() : this.getType() == 1 ? Blocks.field_150351_n.func_176223_P() : this.getType() == 2 ? Blocks.field_150354_m.func_176223_P() : Blocks.field_150354_m.func_176223_P().func_177226_a(BlockSand.field_176504_a, BlockSand.EnumType.RED_SAND);
             // Any type other than 0, 1 or 2 falls through to the RED_SAND state, including values
             // never set by the biome checks.
-            this.field_70170_p.func_175688_a(enumparticletypes, d0, this.func_174813_aQ().field_72338_b, d1, 0.0D, 0.0D, 0.0D, Block.func_176210_f(variant));
+            this.field_70170_p.func_175688_a(this.func_180487_n(), this.field_70165_t + offsetX, this.func_174813_aQ().field_72338_b, this.field_70161_v + offsetZ, 0.0D, 0.0D, 0.0D, Block.func_176210_f(variant));
         }
 
         // Returning true tells Forge the particles were handled here.
@@ -123,29 +120,29 @@ public class EntityDireCube extends EntityMagmaCube {
 
     @SideOnly(Side.CLIENT)
     public int func_70070_b() {
-        int i = MathHelper.func_76128_c(this.field_70165_t);
-        int j = MathHelper.func_76128_c(this.field_70161_v);
+        int x = MathHelper.func_76128_c(this.field_70165_t);
+        int z = MathHelper.func_76128_c(this.field_70161_v);
 
-        if (this.field_70170_p.func_175623_d(new BlockPos(i, 0, j))) {
+        if (this.field_70170_p.func_175623_d(new BlockPos(x, 0, z))) {
             return 0;
         } else {
-            // Light is sampled at two-thirds of the box height. For a box 2.0 tall, d0 = 1.32.
-            double d0 = (this.func_174813_aQ().field_72337_e - this.func_174813_aQ().field_72338_b) * 0.66D;
-            int k = MathHelper.func_76128_c(this.field_70163_u - (double) this.func_70033_W() + d0);
-            return this.field_70170_p.func_175626_b(new BlockPos(i, k, j), 0);
+            // Light is sampled at two-thirds of the box height: 1.32 for a box 2.0 tall.
+            double sampleHeight = (this.func_174813_aQ().field_72337_e - this.func_174813_aQ().field_72338_b) * 0.66D;
+            int y = MathHelper.func_76128_c(this.field_70163_u - this.func_70033_W() + sampleHeight);
+            return this.field_70170_p.func_175626_b(new BlockPos(x, y, z), 0);
         }
     }
 
     public float func_70013_c() {
-        int i = MathHelper.func_76128_c(this.field_70165_t);
-        int j = MathHelper.func_76128_c(this.field_70161_v);
+        int x = MathHelper.func_76128_c(this.field_70165_t);
+        int z = MathHelper.func_76128_c(this.field_70161_v);
 
-        if (this.field_70170_p.func_175623_d(new BlockPos(i, 0, j))) {
+        if (this.field_70170_p.func_175623_d(new BlockPos(x, 0, z))) {
             return 0.0F;
         } else {
-            double d0 = (this.func_174813_aQ().field_72337_e - this.func_174813_aQ().field_72338_b) * 0.66D;
-            int k = MathHelper.func_76128_c(this.field_70163_u - (double) this.func_70033_W() + d0);
-            return this.field_70170_p.func_175724_o(new BlockPos(i, k, j));
+            double sampleHeight = (this.func_174813_aQ().field_72337_e - this.func_174813_aQ().field_72338_b) * 0.66D;
+            int y = MathHelper.func_76128_c(this.field_70163_u - this.func_70033_W() + sampleHeight);
+            return this.field_70170_p.func_175724_o(new BlockPos(x, y, z));
         }
     }
 
@@ -156,10 +153,10 @@ public class EntityDireCube extends EntityMagmaCube {
     }
 
     protected void func_70105_a(float width, float height) {
-        int i = this.func_70809_q();
+        int size = this.func_70809_q();
         // The width and height arguments are ignored. Both come from func_70809_q(), so the box is
         // always a cube.
-        super.func_70105_a(i, i);
+        super.func_70105_a(size, size);
     }
 
     @Override
@@ -185,11 +182,11 @@ public class EntityDireCube extends EntityMagmaCube {
     }
 
     public void func_70100_b_(@NotNull EntityPlayer player) {
-        int i = this.func_70809_q();
-        // Squared distance against i * i gives a reach of i blocks. The && order attempts damage
-        // only when the player is visible and in range, and the sound plays only if the damage
-        // call returns true.
-        if (this.func_70685_l(player) && this.func_70068_e(player) < (double) i * i && player.func_70097_a(DamageSource.func_76358_a(this), this.func_70805_n())) {
+        int size = this.func_70809_q();
+        // Squared distance against size * size gives a reach of size blocks. The && order attempts
+        // damage only when the player is visible and in range, and the sound plays only if the
+        // damage call returns true.
+        if (this.func_70685_l(player) && this.func_70068_e(player) < size * size && player.func_70097_a(DamageSource.func_76358_a(this), this.func_70805_n())) {
             this.func_184185_a(this.getType() == 2 || this.getType() == 3 ? SoundEvents.field_187747_eB : SoundEvents.field_187581_bW, 1.0F, (this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.2F + 1.0F);
         }
     }

@@ -69,18 +69,15 @@ public class EntityVoidCube extends EntityMagmaCube {
 
     @Override
     protected boolean spawnCustomParticles() {
-        int i = this.func_70809_q();
+        int size = this.func_70809_q();
 
-        for (int j = 0; j < i * 8; ++j) {
-            float f = this.field_70146_Z.nextFloat() * ((float)Math.PI * 2F);
-            float f1 = this.field_70146_Z.nextFloat() * 0.5F + 0.5F;
-            float f2 = MathHelper.func_76126_a(f) * (float)i * 0.5F * f1;
-            float f3 = MathHelper.func_76134_b(f) * (float)i * 0.5F * f1;
-            EnumParticleTypes enumparticletypes = this.func_180487_n();
-            double d0 =  this.field_70165_t + (double)f2;
-            double d1 = this.field_70161_v + (double)f3;
+        for (int i = 0; i < size * 8; ++i) {
+            float angle = this.field_70146_Z.nextFloat() * ((float)Math.PI * 2F);
+            float spread = this.field_70146_Z.nextFloat() * 0.5F + 0.5F;
+            float offsetX = MathHelper.func_76126_a(angle) * size * 0.5F * spread;
+            float offsetZ = MathHelper.func_76134_b(angle) * size * 0.5F * spread;
             // Spawns size * 8 particles at the base, each 0.25 to 0.5 of size from the centre.
-            this.field_70170_p.func_175688_a(enumparticletypes, d0, (double)(this.func_174813_aQ()).field_72338_b, d1, 0, 0, 0, Block.func_176210_f(Blocks.field_150357_h.func_176223_P()));
+            this.field_70170_p.func_175688_a(this.func_180487_n(), this.field_70165_t + offsetX, this.func_174813_aQ().field_72338_b, this.field_70161_v + offsetZ, 0, 0, 0, Block.func_176210_f(Blocks.field_150357_h.func_176223_P()));
         }
         // Returning true tells the caller the particles were already handled here.
         return true;
@@ -88,31 +85,29 @@ public class EntityVoidCube extends EntityMagmaCube {
 
     @SideOnly(Side.CLIENT)
     public int func_70070_b() {
-        int i = MathHelper.func_76128_c(this.field_70165_t);
-        int j = MathHelper.func_76128_c(this.field_70161_v);
+        int x = MathHelper.func_76128_c(this.field_70165_t);
+        int z = MathHelper.func_76128_c(this.field_70161_v);
         // If the check at height 0 in this column succeeds, no light is looked up.
-        if (this.field_70170_p.func_175623_d(new BlockPos(i, 0, j))) {
+        if (this.field_70170_p.func_175623_d(new BlockPos(x, 0, z))) {
             return 0;
         } else {
-            double d0 = (this.func_174813_aQ()).field_72337_e - func_174813_aQ().field_72338_b;
-            double d1 = 0.66D;
+            double height = this.func_174813_aQ().field_72337_e - this.func_174813_aQ().field_72338_b;
             // Samples light at 66% of the box height above the adjusted feet. A 1.0-high box
             // samples 0.66 up.
-            int k = MathHelper.func_76128_c(this.field_70163_u - this.func_70033_W() + d0 * d1);
-            return this.field_70170_p.func_175626_b(new BlockPos(i, k, j), 0);
+            int y = MathHelper.func_76128_c(this.field_70163_u - this.func_70033_W() + height * 0.66D);
+            return this.field_70170_p.func_175626_b(new BlockPos(x, y, z), 0);
         }
     }
 
     public float func_70013_c() {
-        int i = MathHelper.func_76128_c(this.field_70165_t);
-        int j = MathHelper.func_76128_c(this.field_70161_v);
-        if (this.field_70170_p.func_175623_d(new BlockPos(i, 0, j))) {
+        int x = MathHelper.func_76128_c(this.field_70165_t);
+        int z = MathHelper.func_76128_c(this.field_70161_v);
+        if (this.field_70170_p.func_175623_d(new BlockPos(x, 0, z))) {
             return 0.0F;
         } else {
-            double d0 = (this.func_174813_aQ()).field_72337_e - func_174813_aQ().field_72338_b;
-            double d1 = 0.66D;
-            int k = MathHelper.func_76128_c(this.field_70163_u - this.func_70033_W() + d0 * d1);
-            return this.field_70170_p.func_175724_o(new BlockPos(i, k, j));
+            double height = this.func_174813_aQ().field_72337_e - this.func_174813_aQ().field_72338_b;
+            int y = MathHelper.func_76128_c(this.field_70163_u - this.func_70033_W() + height * 0.66D);
+            return this.field_70170_p.func_175724_o(new BlockPos(x, y, z));
         }
     }
 
@@ -141,10 +136,10 @@ public class EntityVoidCube extends EntityMagmaCube {
 
     @Override
     public void func_70100_b_(@NotNull EntityPlayer player) {
-        int i = this.func_70809_q();
+        int size = this.func_70809_q();
         // The sound plays only when the attack call returns true. The reach check compares squared
         // distance against size squared.
-        if (this.func_70685_l(player) && this.func_70068_e(player) < (double)i * i && player.func_70097_a(DamageSource.func_76358_a(this), (float)this.func_70805_n())) {
+        if (this.func_70685_l(player) && this.func_70068_e(player) < size * size && player.func_70097_a(DamageSource.func_76358_a(this), this.func_70805_n())) {
             this.func_184185_a(SoundEvents.field_193788_dg, 1.0F, (this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.2F + 1.0F);
         }
     }
@@ -158,7 +153,7 @@ public class EntityVoidCube extends EntityMagmaCube {
     }
 
     @Nonnull
-    private final List<Object> particles =  new ArrayList<>();
+    private final List<InfinityParticle> particles = new ArrayList<>();
     private int actionDelay = 0;
 
     @Override
@@ -176,7 +171,7 @@ public class EntityVoidCube extends EntityMagmaCube {
 
     private void onLivingUpdateServer() {
         if (this.actionDelay-- <= 0) {
-            for (EntityPlayer player : this.getClosestPlayers(ESConfig.ENTITIES.VOID_CUBE.blindnessRange)) {
+            for (EntityPlayer player : this.getPlayersInRange(ESConfig.ENTITIES.VOID_CUBE.blindnessRange)) {
                 player.func_70690_d(new BlindEffect());
             }
             // Rearms in 10 to 19 ticks: nextFloat is below 1, so 20 * (0.5 + 0.5 * 0.99) = 19.9
@@ -192,7 +187,7 @@ public class EntityVoidCube extends EntityMagmaCube {
         if (this.actionDelay-- <= 0) {
             if (ESConfig.ENTITIES.VOID_CUBE.enableDarknessParticles) {
                 // Drop particles that have expired, then keep at most 10 alive
-                this.particles.removeIf(o -> !((InfinityParticle) o).func_187113_k());
+                this.particles.removeIf(particle -> !particle.func_187113_k());
                 if (this.particles.size() < 10) {
                     // Each offset is uniform in [-5, 5).
                     float offsetX = -5.0F + 10.0F * this.field_70146_Z.nextFloat();
@@ -213,7 +208,7 @@ public class EntityVoidCube extends EntityMagmaCube {
         }
     }
 
-    public List<EntityPlayer> getClosestPlayers(double distance) {
+    public List<EntityPlayer> getPlayersInRange(double distance) {
         List<EntityPlayer> players = null;
         // A negative distance removes the range limit. distanceSq is then unused.
         double distanceSq = distance * distance;
@@ -265,7 +260,7 @@ public class EntityVoidCube extends EntityMagmaCube {
     }
 
     protected boolean isValidLightLevel() {
-        BlockPos pos = new BlockPos(this.field_70165_t, (this.func_174813_aQ().field_72338_b), this.field_70161_v);
+        BlockPos pos = new BlockPos(this.field_70165_t, this.func_174813_aQ().field_72338_b, this.field_70161_v);
         // More sky light makes the roll against nextInt(32) more likely to reject the spawn.
         if (this.field_70170_p.func_175642_b(EnumSkyBlock.SKY, pos) > this.field_70146_Z.nextInt(32)) {
             return false;
