@@ -119,9 +119,7 @@ public class EntityFallenSteed extends EntityHorse implements IMob {
 			if (!this.field_70170_p.field_72995_K) {
 
 				// One in three chance to tame.
-				int pullOffHorse = this.field_70146_Z.nextInt(3);
-				// nextInt(3) == 0 gives a 1 in 3 chance.
-				if (pullOffHorse == 0) {
+				if (this.field_70146_Z.nextInt(3) == 0) {
 
 					// Tame the steed and drop its targets.
 					this.func_110263_g(player);
@@ -285,11 +283,11 @@ public class EntityFallenSteed extends EntityHorse implements IMob {
 		// Burn in sunlight like undead mobs, checked every 20 ticks.
 		if (this.field_70170_p.func_72935_r() && !this.field_70170_p.field_72995_K && this.burnInSun()) {
 			if (this.field_70170_p.func_82737_E() % 20L == 0L) {
-				float f = this.func_70013_c();
-				// Worked example: at full brightness f = 1.0 the test is nextFloat() * 30 < 1.2, a
+				float brightness = this.func_70013_c();
+				// Worked example: at full brightness 1.0 the test is nextFloat() * 30 < 1.2, a
 				// 4% chance per check. Just above 0.5 it is about 0.7%. The modulo limits checks
 				// to one tick in 20.
-				if (f > 0.5F && this.field_70146_Z.nextFloat() * 30.0F < (f - 0.4F) * 2.0F && this.field_70170_p.func_175710_j(new BlockPos(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v))))
+				if (brightness > 0.5F && this.field_70146_Z.nextFloat() * 30.0F < (brightness - 0.4F) * 2.0F && this.field_70170_p.func_175710_j(new BlockPos(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v))))
 					this.func_70015_d(8);
 			}
 		}
@@ -299,12 +297,11 @@ public class EntityFallenSteed extends EntityHorse implements IMob {
 		// If wild and no one is riding, let a nearby knight that isn't riding jump on.
 		if (!this.field_70170_p.field_72995_K && !this.func_110248_bS() && !this.isRidden() && this.field_70146_Z.nextInt(20) == 0) {
 			List<Entity> nearbyEntities = this.field_70170_p.func_72839_b(this, this.func_174813_aQ().func_72314_b(4.0D, 2.0D, 4.0D));
-			searchNearby:
 			for (Entity entity : nearbyEntities) {
 				if (entity instanceof EntityFallenKnight && !entity.func_184218_aH()) {
 					entity.func_184205_a(this, true);
 					// Only the first eligible knight mounts per scan.
-					break searchNearby;
+					break;
 				}
 			}
 		}
