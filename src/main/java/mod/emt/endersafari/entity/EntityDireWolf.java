@@ -182,10 +182,10 @@ public class EntityDireWolf extends EntityMob {
 
     @Override
     public boolean func_70601_bi() {
-        int i = MathHelper.func_76128_c(this.field_70165_t);
-        int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b);
-        int k = MathHelper.func_76128_c(this.field_70161_v);
-        BlockPos pos = new BlockPos(i, j, k);
+        int x = MathHelper.func_76128_c(this.field_70165_t);
+        int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b);
+        int z = MathHelper.func_76128_c(this.field_70161_v);
+        BlockPos pos = new BlockPos(x, y, z);
         // The block below is checked first. The parent class's spawn checks run only if it
         // matches.
         return this.field_70170_p.func_180495_p(pos.func_177977_b()).func_177230_c() == Blocks.field_150349_c && super.func_70601_bi();
@@ -201,7 +201,7 @@ public class EntityDireWolf extends EntityMob {
             // Angry tails sit at 90 degrees, calm tails at 45 degrees.
             return (float) Math.PI / 2F;
         }
-        return ((float) Math.PI / 4F);
+        return (float) Math.PI / 4F;
     }
 
     protected void func_180429_a(@NotNull BlockPos pos, @NotNull Block blockIn) {

@@ -64,8 +64,8 @@ public class EventOnBlockBreak {
      */
     public static boolean isValidStack(IBlockState state, ItemStack stack) {
         if (stack.func_190926_b()) return false;
-        for (String toolCompare : stack.func_77973_b().getToolClasses(stack)) {
-            if (state.func_177230_c().isToolEffective(toolCompare, state))
+        for (String toolClass : stack.func_77973_b().getToolClasses(stack)) {
+            if (state.func_177230_c().isToolEffective(toolClass, state))
                 return true;
         }
         return false;

@@ -44,11 +44,11 @@ public class ModelDireWolf extends ModelBase
         // Back legs also get a second 2x4x4 box from texture offset 52,14, added by chaining on
         // the same renderer.
         this.wolfLeg1.func_78790_a(-1.7F, 0.0F, -1.0F, 2, 8, 2, 0.0F);
-        (this.wolfLeg1).func_78784_a(52, 14).func_78790_a(-1.75F, -2.5F, -2.0F, 2, 4, 4, 0.0F);
+        this.wolfLeg1.func_78784_a(52, 14).func_78790_a(-1.75F, -2.5F, -2.0F, 2, 4, 4, 0.0F);
         this.wolfLeg1.func_78793_a(-2.5F, 16.0F, 6.0F);
         this.wolfLeg2 = new ModelRenderer(this, 48, 22);
         this.wolfLeg2.func_78790_a(-1.8F, 0.0F, -1.0F, 2, 8, 2, 0.0F);
-        (this.wolfLeg2).func_78784_a(52, 14).func_78790_a(-1.75F, -2.5F, -2.0F, 2, 4, 4, 0.0F);
+        this.wolfLeg2.func_78784_a(52, 14).func_78790_a(-1.75F, -2.5F, -2.0F, 2, 4, 4, 0.0F);
         this.wolfLeg2.func_78793_a(2.0F, 16.0F, 6.0F);
         this.wolfLeg3 = new ModelRenderer(this, 0, 22);
         this.wolfLeg3.func_78790_a(-1.0F, 0.0F, -1.0F, 2, 8, 2, 0.0F);
@@ -61,9 +61,9 @@ public class ModelDireWolf extends ModelBase
         // The remaining head boxes are two 1x2x2 boxes mirrored at x -2.5 and 1.5, and a 3x3x4 box
         // extending forward in -z.
         this.wolfTail.func_78793_a(-1.0F, 12.0F, 8.0F);
-        (this.wolfHeadMain).func_78784_a(16, 18).func_78790_a(-2.5F, -5.0F, -1.5F, 1, 2, 2, 0.0F);
-        (this.wolfHeadMain).func_78784_a(16, 18).func_78790_a(1.5F, -5.0F, -1.5F, 1, 2, 2, 0.0F);
-        (this.wolfHeadMain).func_78784_a(0, 14).func_78790_a(-1.5F, 0.0F, -7.0F, 3, 3, 4, 0.0F);
+        this.wolfHeadMain.func_78784_a(16, 18).func_78790_a(-2.5F, -5.0F, -1.5F, 1, 2, 2, 0.0F);
+        this.wolfHeadMain.func_78784_a(16, 18).func_78790_a(1.5F, -5.0F, -1.5F, 1, 2, 2, 0.0F);
+        this.wolfHeadMain.func_78784_a(0, 14).func_78790_a(-1.5F, 0.0F, -7.0F, 3, 3, 4, 0.0F);
     }
 
     @Override

@@ -38,11 +38,11 @@ public class RenderDireCube extends RenderLiving<EntityDireCube> {
         int size = entity.func_70809_q();
         // With size 2 and an interpolated value of 0.5, squash is 0.5 / 2 = 0.25. A negative
         // interpolated value gives a negative squash.
-        float squash = (entity.field_70812_c + (entity.field_70811_b - entity.field_70812_c) * partialTick) / ((float)size * 0.5F + 1.0F);
+        float squash = (entity.field_70812_c + (entity.field_70811_b - entity.field_70812_c) * partialTick) / (size * 0.5F + 1.0F);
         float invSquash = 1F / (squash + 1F);
         // 1 / invSquash equals squash + 1, so Y grows as X and Z shrink. Squash 0.25 at size 2
         // gives 1.6, 2.5 and 1.6. Squash 0 gives size on every axis.
-        GlStateManager.func_179152_a(invSquash * (float)size, (1F / invSquash) * (float)size, invSquash * (float)size);
+        GlStateManager.func_179152_a(invSquash * size, (1F / invSquash) * size, invSquash * size);
     }
 
     @Override
@@ -61,13 +61,13 @@ public class RenderDireCube extends RenderLiving<EntityDireCube> {
             // 61680 splits into lightX 61680 and lightY 0.
             int lightX = light % 65536;
             int lightY = light / 65536;
-            OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, (float)lightX, (float)lightY);
+            OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, lightX, lightY);
             GlStateManager.func_179131_c(1F, 1F, 1F, 1F);
             ((ModelCube)field_77045_g).renderCore(scaleFactor);
             // The entity's own value is split the same way, into the remainder and quotient of
             // 65536.
             int currentLight = entity.func_70070_b();
-            OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, (float)(currentLight % 65536), (float)(currentLight / 65536));
+            OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, currentLight % 65536, currentLight / 65536);
             GlStateManager.func_179084_k();
             GlStateManager.func_179141_d();
         }

@@ -56,11 +56,11 @@ public class EntityOwlEgg extends EntityEgg implements IEntityAdditionalSpawnDat
         if (!this.field_70170_p.field_72995_K) {
             // 1 in 8 hatches a baby owl; of those, 1 in 32 hatches four
             if (field_70146_Z.nextInt(8) == 0) {
-                int i = 1;
+                int count = 1;
                 // Chance of four owls from one throw: 1/8 × 1/32 = 1/256.
                 if (field_70146_Z.nextInt(32) == 0)
-                    i = 4;
-                for (int j = 0; j < i; j++) {
+                    count = 4;
+                for (int i = 0; i < count; i++) {
                     EntityOwl owl = new EntityOwl(field_70170_p);
                     // A negative age marks a baby. 24000 ticks is 20 minutes at 20 ticks per
                     // second.
