@@ -18,6 +18,6 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
         return false;
     }
 
-    public void func_180793_a(Entity source, Entity indirectSource, EntityLivingBase entity, int amplifier, double health) {
+    public void func_180793_a(Entity source, Entity indirectSource, EntityLivingBase entity, int amplifier, double strength) {
     }
 }
