@@ -265,16 +265,16 @@ public class EntityVoidCube extends EntityMagmaCube {
         if (this.field_70170_p.func_175642_b(EnumSkyBlock.SKY, pos) > this.field_70146_Z.nextInt(32)) {
             return false;
         } else {
-            int i = field_70170_p.func_175671_l(pos);
+            int light = field_70170_p.func_175671_l(pos);
             if (this.field_70170_p.func_72911_I()) {
-                int j = this.field_70170_p.func_175657_ab();
-                // The saved value j is restored straight after, so the world is left unchanged.
+                int skylightSubtracted = this.field_70170_p.func_175657_ab();
+                // The saved value is restored straight after, so the world is left unchanged.
                 this.field_70170_p.func_175692_b(10);
-                i = this.field_70170_p.func_175671_l(pos);
-                this.field_70170_p.func_175692_b(j);
+                light = this.field_70170_p.func_175671_l(pos);
+                this.field_70170_p.func_175692_b(skylightSubtracted);
             }
             // Passes only at level 7 or below, and at level 7 with a chance of 1 in 8.
-            return i <= this.field_70146_Z.nextInt(8);
+            return light <= this.field_70146_Z.nextInt(8);
         }
     }
 
